@@ -76,13 +76,14 @@ public class S22_UltraTest {
     @Test
     public void opensWithSevenRowsOfTwoThumbnails() throws ReflectiveOperationException {
         assertEquals("Galaxy S22 Ultra Wallpapers", screen.getTitle().toString());
+        List<List<String>> rows = thumbnails(screen);
         assertEquals(Arrays.asList(Arrays.asList("i131", "i132"), Arrays.asList("i133", "i134"),
                 Arrays.asList("i135", "i136"), Arrays.asList("i137", "i138"), Arrays.asList("i139", "i1310"),
-                Arrays.asList("i1", "i2"), Arrays.asList("i17", "i18")), thumbnails(screen));
+                Arrays.asList("i1", "i2"), Arrays.asList("i17", "i18")), rows);
         String[] pictures = {"sst1.jpg", "sst2.jpg", "sst3.jpg", "sst4.jpg", "sst5.jpg", "sst6.jpg", "sst7.jpg",
                 "sst8.jpg", "sst9.jpg", "sst10.PNG", "sst11.jpg", "sst12.jpg", "i17.jpg", "i18.jpg"};
         int i = 0;
-        for (List<String> row : thumbnails(screen)) {
+        for (List<String> row : rows) {
             for (String name : row) {
                 Button thumbnail = thumbnail(screen, name);
                 assertEquals(name, pictures[i++], thumbnail.Image());
