@@ -39,6 +39,13 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
         $define();
     }
 
+    /** The screen back in front is the active form again: its handlers and "close screen" act on it. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     public abstract void $define();
 
     public abstract Object lookupInFormEnvironment(Symbol name);

@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -130,6 +131,13 @@ public class S22_UltraTest {
     public void theGlobalCloseScreenProcedureClosesTheScreen() throws Throwable {
         ((Procedure) screen.global$Mnvar$Mnenvironment.get(S22_Ultra.p$closeScreen2)).apply0();
         assertTrue(screen.isFinishing());
+
+        // Another screen opened over this one and closed: the one back in front is the one that closes.
+        ActivityController<S22_Ultra> back = Robolectric.buildActivity(S22_Ultra.class).setup().pause().stop();
+        Robolectric.buildActivity(S22_Ultra.class).setup().pause().stop().destroy();
+        back.restart().start().resume();
+        ((Procedure) back.get().global$Mnvar$Mnenvironment.get(S22_Ultra.p$closeScreen2)).apply0();
+        assertTrue(back.get().isFinishing());
     }
 
     @Test
