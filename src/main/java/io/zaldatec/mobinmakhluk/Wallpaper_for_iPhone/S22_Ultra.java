@@ -271,25 +271,25 @@ public class S22_Ultra extends Form implements Runnable {
     static final SimpleSymbol i131$Click$name;
     static final PairWithPosition i131$Click$sl$type;
     static final FString i131$type;
-    static final IntNum i131$WIDTH;
-    static final SimpleSymbol i131$Image;
-    static final IntNum i131$HEIGHT;
-    static final SimpleSymbol i131$Height;
+    static final IntNum THUMBNAIL_WIDTH;
+    static final SimpleSymbol Image$property;
+    static final IntNum THUMBNAIL_HEIGHT;
+    static final SimpleSymbol Height$property;
     static final SimpleSymbol i131$name;
     static final FString i131$type$1;
     static final FString Card_View131$type;
-    static final IntNum Card_View131$CORNER_RADIUS;
-    static final SimpleSymbol Card_View131$CornerRadius;
-    static final SimpleSymbol Card_View131$ContentPaddingTop;
-    static final SimpleSymbol Card_View131$ContentPaddingRight;
-    static final SimpleSymbol Card_View131$ContentPaddingLeft;
-    static final IntNum Card_View131$CONTENT_PADDING;
-    static final SimpleSymbol Card_View131$ContentPaddingBottom;
+    static final IntNum CARD_CORNER_RADIUS;
+    static final SimpleSymbol CornerRadius$property;
+    static final SimpleSymbol ContentPaddingTop$property;
+    static final SimpleSymbol ContentPaddingRight$property;
+    static final SimpleSymbol ContentPaddingLeft$property;
+    static final IntNum CARD_CONTENT_PADDING;
+    static final SimpleSymbol ContentPaddingBottom$property;
     static final SimpleSymbol Card_View131$name;
     static final FString Card_View131$type$1;
     static final FString Horizontal_Arrangement1_156$type;
-    static final IntNum Horizontal_Arrangement1_156$FILL_PARENT;
-    static final SimpleSymbol Horizontal_Arrangement1_156$Width;
+    static final IntNum FILL_PARENT;
+    static final SimpleSymbol Width$property;
     static final SimpleSymbol Horizontal_Arrangement1_156$name;
     static final FString Horizontal_Arrangement1_156$type$1;
 
@@ -312,8 +312,8 @@ public class S22_Ultra extends Form implements Runnable {
     static final SimpleSymbol S22_Ultra$NavigationBarColor;
     static final SimpleSymbol S22_Ultra$AppName;
     static final SimpleSymbol S22_Ultra$AppId;
-    static final IntNum S22_Ultra$ALIGN_HORIZONTAL;
-    static final SimpleSymbol S22_Ultra$AlignHorizontal;
+    static final IntNum ALIGN_HORIZONTAL;
+    static final SimpleSymbol AlignHorizontal$property;
     static final SimpleSymbol S22_Ultra$AboutScreenTitle;
     static final SimpleSymbol boolean$Mnliteral;
     static final SimpleSymbol S22_Ultra$AboutScreenLightTheme;
@@ -628,25 +628,25 @@ public class S22_Ultra extends Form implements Runnable {
                     "/tmp/1644938693185_0.8399764331554612-0/youngandroidproject/../src/io/zaldatec/appmaker/Wallpaper_for_iPhone/S22_Ultra.yail",
                     278688);
             i131$type = new FString("com.google.appinventor.components.runtime.Button");
-            i131$WIDTH = IntNum.make(150);
-            i131$Image = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            i131$HEIGHT = IntNum.make(250);
-            i131$Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            THUMBNAIL_WIDTH = IntNum.make(150);
+            Image$property = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            THUMBNAIL_HEIGHT = IntNum.make(250);
+            Height$property = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             i131$name = (SimpleSymbol) new SimpleSymbol("i131").readResolve();
             i131$type$1 = new FString("com.google.appinventor.components.runtime.Button");
             Card_View131$type = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Card_View131$CORNER_RADIUS = IntNum.make(6);
-            Card_View131$CornerRadius = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
-            Card_View131$ContentPaddingTop = (SimpleSymbol) new SimpleSymbol("ContentPaddingTop").readResolve();
-            Card_View131$ContentPaddingRight = (SimpleSymbol) new SimpleSymbol("ContentPaddingRight").readResolve();
-            Card_View131$ContentPaddingLeft = (SimpleSymbol) new SimpleSymbol("ContentPaddingLeft").readResolve();
-            Card_View131$CONTENT_PADDING = IntNum.make(2);
-            Card_View131$ContentPaddingBottom = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
+            CARD_CORNER_RADIUS = IntNum.make(6);
+            CornerRadius$property = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
+            ContentPaddingTop$property = (SimpleSymbol) new SimpleSymbol("ContentPaddingTop").readResolve();
+            ContentPaddingRight$property = (SimpleSymbol) new SimpleSymbol("ContentPaddingRight").readResolve();
+            ContentPaddingLeft$property = (SimpleSymbol) new SimpleSymbol("ContentPaddingLeft").readResolve();
+            CARD_CONTENT_PADDING = IntNum.make(2);
+            ContentPaddingBottom$property = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
             Card_View131$name = (SimpleSymbol) new SimpleSymbol("Card_View131").readResolve();
             Card_View131$type$1 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             Horizontal_Arrangement1_156$type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Horizontal_Arrangement1_156$FILL_PARENT = IntNum.make(-2);
-            Horizontal_Arrangement1_156$Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            FILL_PARENT = IntNum.make(-2);
+            Width$property = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Horizontal_Arrangement1_156$name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_156").readResolve();
             Horizontal_Arrangement1_156$type$1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BackPressed$BackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
@@ -675,8 +675,8 @@ public class S22_Ultra extends Form implements Runnable {
             S22_Ultra$NavigationBarColor = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
             S22_Ultra$AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             S22_Ultra$AppId = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            S22_Ultra$ALIGN_HORIZONTAL = IntNum.make(3);
-            S22_Ultra$AlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            ALIGN_HORIZONTAL = IntNum.make(3);
+            AlignHorizontal$property = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             S22_Ultra$AboutScreenTitle = (SimpleSymbol) new SimpleSymbol("AboutScreenTitle").readResolve();
             boolean$Mnliteral = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             S22_Ultra$AboutScreenLightTheme = (SimpleSymbol) new SimpleSymbol("AboutScreenLightTheme").readResolve();
@@ -723,7 +723,7 @@ public class S22_Ultra extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(S22_Ultra$FormName, S22_Ultra$AboutScreenBackgroundColor, S22_Ultra$ABOUT_SCREEN_BACKGROUND_COLOR, number$Mnliteral);
             runtime.setAndCoerceProperty$Ex(S22_Ultra$FormName, S22_Ultra$AboutScreenLightTheme, Boolean.TRUE, boolean$Mnliteral);
             runtime.setAndCoerceProperty$Ex(S22_Ultra$FormName, S22_Ultra$AboutScreenTitle, "Wallpaper for Galaxy S22 Ultra", text$Mnliteral);
-            runtime.setAndCoerceProperty$Ex(S22_Ultra$FormName, S22_Ultra$AlignHorizontal, S22_Ultra$ALIGN_HORIZONTAL, number$Mnliteral);
+            runtime.setAndCoerceProperty$Ex(S22_Ultra$FormName, AlignHorizontal$property, ALIGN_HORIZONTAL, number$Mnliteral);
             runtime.setAndCoerceProperty$Ex(S22_Ultra$FormName, S22_Ultra$AppId, "YOUR_APP_ID", text$Mnliteral);
             runtime.setAndCoerceProperty$Ex(S22_Ultra$FormName, S22_Ultra$AppName, "testweb", text$Mnliteral);
             runtime.setAndCoerceProperty$Ex(S22_Ultra$FormName, S22_Ultra$NavigationBarColor, S22_Ultra$NAVIGATION_BAR_COLOR, number$Mnliteral);
@@ -1141,7 +1141,7 @@ public class S22_Ultra extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(S22_Ultra$FormName, S22_Ultra$AboutScreenBackgroundColor, S22_Ultra$ABOUT_SCREEN_BACKGROUND_COLOR, number$Mnliteral);
         runtime.setAndCoerceProperty$Ex(S22_Ultra$FormName, S22_Ultra$AboutScreenLightTheme, Boolean.TRUE, boolean$Mnliteral);
         runtime.setAndCoerceProperty$Ex(S22_Ultra$FormName, S22_Ultra$AboutScreenTitle, "Wallpaper for Galaxy S22 Ultra", text$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(S22_Ultra$FormName, S22_Ultra$AlignHorizontal, S22_Ultra$ALIGN_HORIZONTAL, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(S22_Ultra$FormName, AlignHorizontal$property, ALIGN_HORIZONTAL, number$Mnliteral);
         runtime.setAndCoerceProperty$Ex(S22_Ultra$FormName, S22_Ultra$AppId, "YOUR_APP_ID", text$Mnliteral);
         runtime.setAndCoerceProperty$Ex(S22_Ultra$FormName, S22_Ultra$AppName, "testweb", text$Mnliteral);
         runtime.setAndCoerceProperty$Ex(S22_Ultra$FormName, S22_Ultra$NavigationBarColor, S22_Ultra$NAVIGATION_BAR_COLOR, number$Mnliteral);
@@ -1163,41 +1163,41 @@ public class S22_Ultra extends Form implements Runnable {
     }
 
     static Object ha156ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_156$name, S22_Ultra$AlignHorizontal, S22_Ultra$ALIGN_HORIZONTAL, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_156$name, Horizontal_Arrangement1_156$Width, Horizontal_Arrangement1_156$FILL_PARENT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_156$name, AlignHorizontal$property, ALIGN_HORIZONTAL, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_156$name, Width$property, FILL_PARENT, number$Mnliteral);
     }
 
     static Object ha156Init() {
-        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_156$name, S22_Ultra$AlignHorizontal, S22_Ultra$ALIGN_HORIZONTAL, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_156$name, Horizontal_Arrangement1_156$Width, Horizontal_Arrangement1_156$FILL_PARENT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_156$name, AlignHorizontal$property, ALIGN_HORIZONTAL, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_156$name, Width$property, FILL_PARENT, number$Mnliteral);
     }
 
     static Object cv131ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Card_View131$name, Card_View131$ContentPaddingBottom, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View131$name, Card_View131$ContentPaddingLeft, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View131$name, Card_View131$ContentPaddingRight, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View131$name, Card_View131$ContentPaddingTop, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Card_View131$name, Card_View131$CornerRadius, Card_View131$CORNER_RADIUS, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View131$name, ContentPaddingBottom$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View131$name, ContentPaddingLeft$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View131$name, ContentPaddingRight$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View131$name, ContentPaddingTop$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Card_View131$name, CornerRadius$property, CARD_CORNER_RADIUS, number$Mnliteral);
     }
 
     static Object cv131Init() {
-        runtime.setAndCoerceProperty$Ex(Card_View131$name, Card_View131$ContentPaddingBottom, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View131$name, Card_View131$ContentPaddingLeft, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View131$name, Card_View131$ContentPaddingRight, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View131$name, Card_View131$ContentPaddingTop, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Card_View131$name, Card_View131$CornerRadius, Card_View131$CORNER_RADIUS, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View131$name, ContentPaddingBottom$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View131$name, ContentPaddingLeft$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View131$name, ContentPaddingRight$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View131$name, ContentPaddingTop$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Card_View131$name, CornerRadius$property, CARD_CORNER_RADIUS, number$Mnliteral);
     }
 
     static Object i131ReplInit() {
-        runtime.setAndCoerceProperty$Ex(i131$name, i131$Height, i131$HEIGHT, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(i131$name, i131$Image, "sst1.jpg", text$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(i131$name, Horizontal_Arrangement1_156$Width, i131$WIDTH, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i131$name, Height$property, THUMBNAIL_HEIGHT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i131$name, Image$property, "sst1.jpg", text$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(i131$name, Width$property, THUMBNAIL_WIDTH, number$Mnliteral);
     }
 
     static Object i131Init() {
-        runtime.setAndCoerceProperty$Ex(i131$name, i131$Height, i131$HEIGHT, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(i131$name, i131$Image, "sst1.jpg", text$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(i131$name, Horizontal_Arrangement1_156$Width, i131$WIDTH, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i131$name, Height$property, THUMBNAIL_HEIGHT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i131$name, Image$property, "sst1.jpg", text$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(i131$name, Width$property, THUMBNAIL_WIDTH, number$Mnliteral);
     }
 
     public Object i131$Click() throws Throwable {
@@ -1208,31 +1208,31 @@ public class S22_Ultra extends Form implements Runnable {
     }
 
     static Object cv132ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Card_View132$name, Card_View131$ContentPaddingBottom, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View132$name, Card_View131$ContentPaddingLeft, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View132$name, Card_View131$ContentPaddingRight, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View132$name, Card_View131$ContentPaddingTop, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Card_View132$name, Card_View131$CornerRadius, Card_View131$CORNER_RADIUS, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View132$name, ContentPaddingBottom$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View132$name, ContentPaddingLeft$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View132$name, ContentPaddingRight$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View132$name, ContentPaddingTop$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Card_View132$name, CornerRadius$property, CARD_CORNER_RADIUS, number$Mnliteral);
     }
 
     static Object cv132Init() {
-        runtime.setAndCoerceProperty$Ex(Card_View132$name, Card_View131$ContentPaddingBottom, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View132$name, Card_View131$ContentPaddingLeft, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View132$name, Card_View131$ContentPaddingRight, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View132$name, Card_View131$ContentPaddingTop, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Card_View132$name, Card_View131$CornerRadius, Card_View131$CORNER_RADIUS, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View132$name, ContentPaddingBottom$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View132$name, ContentPaddingLeft$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View132$name, ContentPaddingRight$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View132$name, ContentPaddingTop$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Card_View132$name, CornerRadius$property, CARD_CORNER_RADIUS, number$Mnliteral);
     }
 
     static Object i132ReplInit() {
-        runtime.setAndCoerceProperty$Ex(i132$name, i131$Height, i131$HEIGHT, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(i132$name, i131$Image, "sst2.jpg", text$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(i132$name, Horizontal_Arrangement1_156$Width, i131$WIDTH, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i132$name, Height$property, THUMBNAIL_HEIGHT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i132$name, Image$property, "sst2.jpg", text$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(i132$name, Width$property, THUMBNAIL_WIDTH, number$Mnliteral);
     }
 
     static Object i132Init() {
-        runtime.setAndCoerceProperty$Ex(i132$name, i131$Height, i131$HEIGHT, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(i132$name, i131$Image, "sst2.jpg", text$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(i132$name, Horizontal_Arrangement1_156$Width, i131$WIDTH, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i132$name, Height$property, THUMBNAIL_HEIGHT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i132$name, Image$property, "sst2.jpg", text$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(i132$name, Width$property, THUMBNAIL_WIDTH, number$Mnliteral);
     }
 
     public Object i132$Click() throws Throwable {
@@ -1243,41 +1243,41 @@ public class S22_Ultra extends Form implements Runnable {
     }
 
     static Object ha1598ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_1598$name, S22_Ultra$AlignHorizontal, S22_Ultra$ALIGN_HORIZONTAL, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_1598$name, Horizontal_Arrangement1_156$Width, Horizontal_Arrangement1_156$FILL_PARENT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_1598$name, AlignHorizontal$property, ALIGN_HORIZONTAL, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_1598$name, Width$property, FILL_PARENT, number$Mnliteral);
     }
 
     static Object ha1598Init() {
-        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_1598$name, S22_Ultra$AlignHorizontal, S22_Ultra$ALIGN_HORIZONTAL, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_1598$name, Horizontal_Arrangement1_156$Width, Horizontal_Arrangement1_156$FILL_PARENT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_1598$name, AlignHorizontal$property, ALIGN_HORIZONTAL, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_1598$name, Width$property, FILL_PARENT, number$Mnliteral);
     }
 
     static Object cv13187ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Card_View13187$name, Card_View131$ContentPaddingBottom, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View13187$name, Card_View131$ContentPaddingLeft, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View13187$name, Card_View131$ContentPaddingRight, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View13187$name, Card_View131$ContentPaddingTop, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Card_View13187$name, Card_View131$CornerRadius, Card_View131$CORNER_RADIUS, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13187$name, ContentPaddingBottom$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13187$name, ContentPaddingLeft$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13187$name, ContentPaddingRight$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13187$name, ContentPaddingTop$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Card_View13187$name, CornerRadius$property, CARD_CORNER_RADIUS, number$Mnliteral);
     }
 
     static Object cv13187Init() {
-        runtime.setAndCoerceProperty$Ex(Card_View13187$name, Card_View131$ContentPaddingBottom, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View13187$name, Card_View131$ContentPaddingLeft, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View13187$name, Card_View131$ContentPaddingRight, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View13187$name, Card_View131$ContentPaddingTop, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Card_View13187$name, Card_View131$CornerRadius, Card_View131$CORNER_RADIUS, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13187$name, ContentPaddingBottom$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13187$name, ContentPaddingLeft$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13187$name, ContentPaddingRight$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13187$name, ContentPaddingTop$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Card_View13187$name, CornerRadius$property, CARD_CORNER_RADIUS, number$Mnliteral);
     }
 
     static Object i133ReplInit() {
-        runtime.setAndCoerceProperty$Ex(i133$name, i131$Height, i131$HEIGHT, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(i133$name, i131$Image, "sst3.jpg", text$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(i133$name, Horizontal_Arrangement1_156$Width, i131$WIDTH, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i133$name, Height$property, THUMBNAIL_HEIGHT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i133$name, Image$property, "sst3.jpg", text$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(i133$name, Width$property, THUMBNAIL_WIDTH, number$Mnliteral);
     }
 
     static Object i133Init() {
-        runtime.setAndCoerceProperty$Ex(i133$name, i131$Height, i131$HEIGHT, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(i133$name, i131$Image, "sst3.jpg", text$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(i133$name, Horizontal_Arrangement1_156$Width, i131$WIDTH, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i133$name, Height$property, THUMBNAIL_HEIGHT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i133$name, Image$property, "sst3.jpg", text$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(i133$name, Width$property, THUMBNAIL_WIDTH, number$Mnliteral);
     }
 
     public Object i133$Click() throws Throwable {
@@ -1288,31 +1288,31 @@ public class S22_Ultra extends Form implements Runnable {
     }
 
     static Object cv13298_5ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Card_View13298_5$name, Card_View131$ContentPaddingBottom, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View13298_5$name, Card_View131$ContentPaddingLeft, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View13298_5$name, Card_View131$ContentPaddingRight, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View13298_5$name, Card_View131$ContentPaddingTop, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Card_View13298_5$name, Card_View131$CornerRadius, Card_View131$CORNER_RADIUS, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13298_5$name, ContentPaddingBottom$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13298_5$name, ContentPaddingLeft$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13298_5$name, ContentPaddingRight$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13298_5$name, ContentPaddingTop$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Card_View13298_5$name, CornerRadius$property, CARD_CORNER_RADIUS, number$Mnliteral);
     }
 
     static Object cv13298_5Init() {
-        runtime.setAndCoerceProperty$Ex(Card_View13298_5$name, Card_View131$ContentPaddingBottom, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View13298_5$name, Card_View131$ContentPaddingLeft, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View13298_5$name, Card_View131$ContentPaddingRight, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View13298_5$name, Card_View131$ContentPaddingTop, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Card_View13298_5$name, Card_View131$CornerRadius, Card_View131$CORNER_RADIUS, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13298_5$name, ContentPaddingBottom$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13298_5$name, ContentPaddingLeft$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13298_5$name, ContentPaddingRight$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13298_5$name, ContentPaddingTop$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Card_View13298_5$name, CornerRadius$property, CARD_CORNER_RADIUS, number$Mnliteral);
     }
 
     static Object i134ReplInit() {
-        runtime.setAndCoerceProperty$Ex(i134$name, i131$Height, i131$HEIGHT, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(i134$name, i131$Image, "sst4.jpg", text$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(i134$name, Horizontal_Arrangement1_156$Width, i131$WIDTH, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i134$name, Height$property, THUMBNAIL_HEIGHT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i134$name, Image$property, "sst4.jpg", text$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(i134$name, Width$property, THUMBNAIL_WIDTH, number$Mnliteral);
     }
 
     static Object i134Init() {
-        runtime.setAndCoerceProperty$Ex(i134$name, i131$Height, i131$HEIGHT, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(i134$name, i131$Image, "sst4.jpg", text$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(i134$name, Horizontal_Arrangement1_156$Width, i131$WIDTH, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i134$name, Height$property, THUMBNAIL_HEIGHT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i134$name, Image$property, "sst4.jpg", text$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(i134$name, Width$property, THUMBNAIL_WIDTH, number$Mnliteral);
     }
 
     public Object i134$Click() throws Throwable {
@@ -1324,41 +1324,41 @@ public class S22_Ultra extends Form implements Runnable {
     }
 
     static Object ha1598CopyReplInit() {
-        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_1598_copy$name, S22_Ultra$AlignHorizontal, S22_Ultra$ALIGN_HORIZONTAL, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_1598_copy$name, Horizontal_Arrangement1_156$Width, Horizontal_Arrangement1_156$FILL_PARENT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_1598_copy$name, AlignHorizontal$property, ALIGN_HORIZONTAL, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_1598_copy$name, Width$property, FILL_PARENT, number$Mnliteral);
     }
 
     static Object ha1598CopyInit() {
-        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_1598_copy$name, S22_Ultra$AlignHorizontal, S22_Ultra$ALIGN_HORIZONTAL, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_1598_copy$name, Horizontal_Arrangement1_156$Width, Horizontal_Arrangement1_156$FILL_PARENT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_1598_copy$name, AlignHorizontal$property, ALIGN_HORIZONTAL, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_1598_copy$name, Width$property, FILL_PARENT, number$Mnliteral);
     }
 
     static Object cv13182ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Card_View13182$name, Card_View131$ContentPaddingBottom, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View13182$name, Card_View131$ContentPaddingLeft, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View13182$name, Card_View131$ContentPaddingRight, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View13182$name, Card_View131$ContentPaddingTop, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Card_View13182$name, Card_View131$CornerRadius, Card_View131$CORNER_RADIUS, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13182$name, ContentPaddingBottom$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13182$name, ContentPaddingLeft$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13182$name, ContentPaddingRight$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13182$name, ContentPaddingTop$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Card_View13182$name, CornerRadius$property, CARD_CORNER_RADIUS, number$Mnliteral);
     }
 
     static Object cv13182Init() {
-        runtime.setAndCoerceProperty$Ex(Card_View13182$name, Card_View131$ContentPaddingBottom, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View13182$name, Card_View131$ContentPaddingLeft, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View13182$name, Card_View131$ContentPaddingRight, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View13182$name, Card_View131$ContentPaddingTop, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Card_View13182$name, Card_View131$CornerRadius, Card_View131$CORNER_RADIUS, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13182$name, ContentPaddingBottom$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13182$name, ContentPaddingLeft$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13182$name, ContentPaddingRight$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13182$name, ContentPaddingTop$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Card_View13182$name, CornerRadius$property, CARD_CORNER_RADIUS, number$Mnliteral);
     }
 
     static Object i135ReplInit() {
-        runtime.setAndCoerceProperty$Ex(i135$name, i131$Height, i131$HEIGHT, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(i135$name, i131$Image, "sst5.jpg", text$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(i135$name, Horizontal_Arrangement1_156$Width, i131$WIDTH, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i135$name, Height$property, THUMBNAIL_HEIGHT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i135$name, Image$property, "sst5.jpg", text$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(i135$name, Width$property, THUMBNAIL_WIDTH, number$Mnliteral);
     }
 
     static Object i135Init() {
-        runtime.setAndCoerceProperty$Ex(i135$name, i131$Height, i131$HEIGHT, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(i135$name, i131$Image, "sst5.jpg", text$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(i135$name, Horizontal_Arrangement1_156$Width, i131$WIDTH, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i135$name, Height$property, THUMBNAIL_HEIGHT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i135$name, Image$property, "sst5.jpg", text$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(i135$name, Width$property, THUMBNAIL_WIDTH, number$Mnliteral);
     }
 
     public Object i135$Click() throws Throwable {
@@ -1369,31 +1369,31 @@ public class S22_Ultra extends Form implements Runnable {
     }
 
     static Object cv132967ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Card_View132967$name, Card_View131$ContentPaddingBottom, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View132967$name, Card_View131$ContentPaddingLeft, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View132967$name, Card_View131$ContentPaddingRight, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View132967$name, Card_View131$ContentPaddingTop, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Card_View132967$name, Card_View131$CornerRadius, Card_View131$CORNER_RADIUS, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View132967$name, ContentPaddingBottom$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View132967$name, ContentPaddingLeft$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View132967$name, ContentPaddingRight$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View132967$name, ContentPaddingTop$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Card_View132967$name, CornerRadius$property, CARD_CORNER_RADIUS, number$Mnliteral);
     }
 
     static Object cv132967Init() {
-        runtime.setAndCoerceProperty$Ex(Card_View132967$name, Card_View131$ContentPaddingBottom, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View132967$name, Card_View131$ContentPaddingLeft, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View132967$name, Card_View131$ContentPaddingRight, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View132967$name, Card_View131$ContentPaddingTop, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Card_View132967$name, Card_View131$CornerRadius, Card_View131$CORNER_RADIUS, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View132967$name, ContentPaddingBottom$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View132967$name, ContentPaddingLeft$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View132967$name, ContentPaddingRight$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View132967$name, ContentPaddingTop$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Card_View132967$name, CornerRadius$property, CARD_CORNER_RADIUS, number$Mnliteral);
     }
 
     static Object i136ReplInit() {
-        runtime.setAndCoerceProperty$Ex(i136$name, i131$Height, i131$HEIGHT, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(i136$name, i131$Image, "sst6.jpg", text$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(i136$name, Horizontal_Arrangement1_156$Width, i131$WIDTH, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i136$name, Height$property, THUMBNAIL_HEIGHT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i136$name, Image$property, "sst6.jpg", text$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(i136$name, Width$property, THUMBNAIL_WIDTH, number$Mnliteral);
     }
 
     static Object i136Init() {
-        runtime.setAndCoerceProperty$Ex(i136$name, i131$Height, i131$HEIGHT, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(i136$name, i131$Image, "sst6.jpg", text$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(i136$name, Horizontal_Arrangement1_156$Width, i131$WIDTH, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i136$name, Height$property, THUMBNAIL_HEIGHT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i136$name, Image$property, "sst6.jpg", text$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(i136$name, Width$property, THUMBNAIL_WIDTH, number$Mnliteral);
     }
 
     public Object i136$Click() throws Throwable {
@@ -1404,41 +1404,41 @@ public class S22_Ultra extends Form implements Runnable {
     }
 
     static Object ha1598CopyCopyReplInit() {
-        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_1598_copy_copy$name, S22_Ultra$AlignHorizontal, S22_Ultra$ALIGN_HORIZONTAL, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_1598_copy_copy$name, Horizontal_Arrangement1_156$Width, Horizontal_Arrangement1_156$FILL_PARENT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_1598_copy_copy$name, AlignHorizontal$property, ALIGN_HORIZONTAL, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_1598_copy_copy$name, Width$property, FILL_PARENT, number$Mnliteral);
     }
 
     static Object ha1598CopyCopyInit() {
-        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_1598_copy_copy$name, S22_Ultra$AlignHorizontal, S22_Ultra$ALIGN_HORIZONTAL, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_1598_copy_copy$name, Horizontal_Arrangement1_156$Width, Horizontal_Arrangement1_156$FILL_PARENT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_1598_copy_copy$name, AlignHorizontal$property, ALIGN_HORIZONTAL, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_1598_copy_copy$name, Width$property, FILL_PARENT, number$Mnliteral);
     }
 
     static Object cv13185ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Card_View13185$name, Card_View131$ContentPaddingBottom, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View13185$name, Card_View131$ContentPaddingLeft, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View13185$name, Card_View131$ContentPaddingRight, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View13185$name, Card_View131$ContentPaddingTop, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Card_View13185$name, Card_View131$CornerRadius, Card_View131$CORNER_RADIUS, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13185$name, ContentPaddingBottom$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13185$name, ContentPaddingLeft$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13185$name, ContentPaddingRight$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13185$name, ContentPaddingTop$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Card_View13185$name, CornerRadius$property, CARD_CORNER_RADIUS, number$Mnliteral);
     }
 
     static Object cv13185Init() {
-        runtime.setAndCoerceProperty$Ex(Card_View13185$name, Card_View131$ContentPaddingBottom, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View13185$name, Card_View131$ContentPaddingLeft, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View13185$name, Card_View131$ContentPaddingRight, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View13185$name, Card_View131$ContentPaddingTop, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Card_View13185$name, Card_View131$CornerRadius, Card_View131$CORNER_RADIUS, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13185$name, ContentPaddingBottom$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13185$name, ContentPaddingLeft$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13185$name, ContentPaddingRight$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13185$name, ContentPaddingTop$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Card_View13185$name, CornerRadius$property, CARD_CORNER_RADIUS, number$Mnliteral);
     }
 
     static Object i137ReplInit() {
-        runtime.setAndCoerceProperty$Ex(i137$name, i131$Height, i131$HEIGHT, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(i137$name, i131$Image, "sst7.jpg", text$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(i137$name, Horizontal_Arrangement1_156$Width, i131$WIDTH, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i137$name, Height$property, THUMBNAIL_HEIGHT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i137$name, Image$property, "sst7.jpg", text$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(i137$name, Width$property, THUMBNAIL_WIDTH, number$Mnliteral);
     }
 
     static Object i137Init() {
-        runtime.setAndCoerceProperty$Ex(i137$name, i131$Height, i131$HEIGHT, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(i137$name, i131$Image, "sst7.jpg", text$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(i137$name, Horizontal_Arrangement1_156$Width, i131$WIDTH, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i137$name, Height$property, THUMBNAIL_HEIGHT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i137$name, Image$property, "sst7.jpg", text$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(i137$name, Width$property, THUMBNAIL_WIDTH, number$Mnliteral);
     }
 
     public Object i137$Click() throws Throwable {
@@ -1449,31 +1449,31 @@ public class S22_Ultra extends Form implements Runnable {
     }
 
     static Object cv132969ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Card_View132969$name, Card_View131$ContentPaddingBottom, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View132969$name, Card_View131$ContentPaddingLeft, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View132969$name, Card_View131$ContentPaddingRight, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View132969$name, Card_View131$ContentPaddingTop, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Card_View132969$name, Card_View131$CornerRadius, Card_View131$CORNER_RADIUS, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View132969$name, ContentPaddingBottom$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View132969$name, ContentPaddingLeft$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View132969$name, ContentPaddingRight$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View132969$name, ContentPaddingTop$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Card_View132969$name, CornerRadius$property, CARD_CORNER_RADIUS, number$Mnliteral);
     }
 
     static Object cv132969Init() {
-        runtime.setAndCoerceProperty$Ex(Card_View132969$name, Card_View131$ContentPaddingBottom, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View132969$name, Card_View131$ContentPaddingLeft, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View132969$name, Card_View131$ContentPaddingRight, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View132969$name, Card_View131$ContentPaddingTop, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Card_View132969$name, Card_View131$CornerRadius, Card_View131$CORNER_RADIUS, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View132969$name, ContentPaddingBottom$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View132969$name, ContentPaddingLeft$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View132969$name, ContentPaddingRight$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View132969$name, ContentPaddingTop$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Card_View132969$name, CornerRadius$property, CARD_CORNER_RADIUS, number$Mnliteral);
     }
 
     static Object i138ReplInit() {
-        runtime.setAndCoerceProperty$Ex(i138$name, i131$Height, i131$HEIGHT, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(i138$name, i131$Image, "sst8.jpg", text$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(i138$name, Horizontal_Arrangement1_156$Width, i131$WIDTH, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i138$name, Height$property, THUMBNAIL_HEIGHT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i138$name, Image$property, "sst8.jpg", text$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(i138$name, Width$property, THUMBNAIL_WIDTH, number$Mnliteral);
     }
 
     static Object i138Init() {
-        runtime.setAndCoerceProperty$Ex(i138$name, i131$Height, i131$HEIGHT, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(i138$name, i131$Image, "sst8.jpg", text$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(i138$name, Horizontal_Arrangement1_156$Width, i131$WIDTH, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i138$name, Height$property, THUMBNAIL_HEIGHT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i138$name, Image$property, "sst8.jpg", text$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(i138$name, Width$property, THUMBNAIL_WIDTH, number$Mnliteral);
     }
 
     public Object i138$Click() throws Throwable {
@@ -1484,41 +1484,41 @@ public class S22_Ultra extends Form implements Runnable {
     }
 
     static Object ha1598CopyCopyCopyReplInit() {
-        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_1598_copy_copy_copy$name, S22_Ultra$AlignHorizontal, S22_Ultra$ALIGN_HORIZONTAL, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_1598_copy_copy_copy$name, Horizontal_Arrangement1_156$Width, Horizontal_Arrangement1_156$FILL_PARENT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_1598_copy_copy_copy$name, AlignHorizontal$property, ALIGN_HORIZONTAL, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_1598_copy_copy_copy$name, Width$property, FILL_PARENT, number$Mnliteral);
     }
 
     static Object ha1598CopyCopyCopyInit() {
-        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_1598_copy_copy_copy$name, S22_Ultra$AlignHorizontal, S22_Ultra$ALIGN_HORIZONTAL, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_1598_copy_copy_copy$name, Horizontal_Arrangement1_156$Width, Horizontal_Arrangement1_156$FILL_PARENT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_1598_copy_copy_copy$name, AlignHorizontal$property, ALIGN_HORIZONTAL, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_1598_copy_copy_copy$name, Width$property, FILL_PARENT, number$Mnliteral);
     }
 
     static Object cv13189ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Card_View13189$name, Card_View131$ContentPaddingBottom, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View13189$name, Card_View131$ContentPaddingLeft, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View13189$name, Card_View131$ContentPaddingRight, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View13189$name, Card_View131$ContentPaddingTop, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Card_View13189$name, Card_View131$CornerRadius, Card_View131$CORNER_RADIUS, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13189$name, ContentPaddingBottom$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13189$name, ContentPaddingLeft$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13189$name, ContentPaddingRight$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13189$name, ContentPaddingTop$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Card_View13189$name, CornerRadius$property, CARD_CORNER_RADIUS, number$Mnliteral);
     }
 
     static Object cv13189Init() {
-        runtime.setAndCoerceProperty$Ex(Card_View13189$name, Card_View131$ContentPaddingBottom, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View13189$name, Card_View131$ContentPaddingLeft, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View13189$name, Card_View131$ContentPaddingRight, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View13189$name, Card_View131$ContentPaddingTop, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Card_View13189$name, Card_View131$CornerRadius, Card_View131$CORNER_RADIUS, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13189$name, ContentPaddingBottom$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13189$name, ContentPaddingLeft$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13189$name, ContentPaddingRight$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View13189$name, ContentPaddingTop$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Card_View13189$name, CornerRadius$property, CARD_CORNER_RADIUS, number$Mnliteral);
     }
 
     static Object i139ReplInit() {
-        runtime.setAndCoerceProperty$Ex(i139$name, i131$Height, i131$HEIGHT, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(i139$name, i131$Image, "sst9.jpg", text$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(i139$name, Horizontal_Arrangement1_156$Width, i131$WIDTH, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i139$name, Height$property, THUMBNAIL_HEIGHT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i139$name, Image$property, "sst9.jpg", text$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(i139$name, Width$property, THUMBNAIL_WIDTH, number$Mnliteral);
     }
 
     static Object i139Init() {
-        runtime.setAndCoerceProperty$Ex(i139$name, i131$Height, i131$HEIGHT, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(i139$name, i131$Image, "sst9.jpg", text$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(i139$name, Horizontal_Arrangement1_156$Width, i131$WIDTH, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i139$name, Height$property, THUMBNAIL_HEIGHT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i139$name, Image$property, "sst9.jpg", text$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(i139$name, Width$property, THUMBNAIL_WIDTH, number$Mnliteral);
     }
 
     public Object i139$Click() throws Throwable {
@@ -1529,31 +1529,31 @@ public class S22_Ultra extends Form implements Runnable {
     }
 
     static Object cv132960ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Card_View132960$name, Card_View131$ContentPaddingBottom, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View132960$name, Card_View131$ContentPaddingLeft, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View132960$name, Card_View131$ContentPaddingRight, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View132960$name, Card_View131$ContentPaddingTop, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Card_View132960$name, Card_View131$CornerRadius, Card_View131$CORNER_RADIUS, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View132960$name, ContentPaddingBottom$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View132960$name, ContentPaddingLeft$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View132960$name, ContentPaddingRight$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View132960$name, ContentPaddingTop$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Card_View132960$name, CornerRadius$property, CARD_CORNER_RADIUS, number$Mnliteral);
     }
 
     static Object cv132960Init() {
-        runtime.setAndCoerceProperty$Ex(Card_View132960$name, Card_View131$ContentPaddingBottom, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View132960$name, Card_View131$ContentPaddingLeft, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View132960$name, Card_View131$ContentPaddingRight, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View132960$name, Card_View131$ContentPaddingTop, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Card_View132960$name, Card_View131$CornerRadius, Card_View131$CORNER_RADIUS, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View132960$name, ContentPaddingBottom$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View132960$name, ContentPaddingLeft$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View132960$name, ContentPaddingRight$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View132960$name, ContentPaddingTop$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Card_View132960$name, CornerRadius$property, CARD_CORNER_RADIUS, number$Mnliteral);
     }
 
     static Object i1310ReplInit() {
-        runtime.setAndCoerceProperty$Ex(i1310$name, i131$Height, i131$HEIGHT, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(i1310$name, i131$Image, "sst10.PNG", text$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(i1310$name, Horizontal_Arrangement1_156$Width, i131$WIDTH, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i1310$name, Height$property, THUMBNAIL_HEIGHT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i1310$name, Image$property, "sst10.PNG", text$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(i1310$name, Width$property, THUMBNAIL_WIDTH, number$Mnliteral);
     }
 
     static Object i1310Init() {
-        runtime.setAndCoerceProperty$Ex(i1310$name, i131$Height, i131$HEIGHT, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(i1310$name, i131$Image, "sst10.PNG", text$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(i1310$name, Horizontal_Arrangement1_156$Width, i131$WIDTH, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i1310$name, Height$property, THUMBNAIL_HEIGHT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i1310$name, Image$property, "sst10.PNG", text$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(i1310$name, Width$property, THUMBNAIL_WIDTH, number$Mnliteral);
     }
 
     public Object i1310$Click() throws Throwable {
@@ -1564,41 +1564,41 @@ public class S22_Ultra extends Form implements Runnable {
     }
 
     static Object ha1ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$name, S22_Ultra$AlignHorizontal, S22_Ultra$ALIGN_HORIZONTAL, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$name, Horizontal_Arrangement1_156$Width, Horizontal_Arrangement1_156$FILL_PARENT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$name, AlignHorizontal$property, ALIGN_HORIZONTAL, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$name, Width$property, FILL_PARENT, number$Mnliteral);
     }
 
     static Object ha1Init() {
-        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$name, S22_Ultra$AlignHorizontal, S22_Ultra$ALIGN_HORIZONTAL, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$name, Horizontal_Arrangement1_156$Width, Horizontal_Arrangement1_156$FILL_PARENT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$name, AlignHorizontal$property, ALIGN_HORIZONTAL, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$name, Width$property, FILL_PARENT, number$Mnliteral);
     }
 
     static Object cv1ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Card_View1$name, Card_View131$ContentPaddingBottom, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View1$name, Card_View131$ContentPaddingLeft, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View1$name, Card_View131$ContentPaddingRight, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View1$name, Card_View131$ContentPaddingTop, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Card_View1$name, Card_View131$CornerRadius, Card_View131$CORNER_RADIUS, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View1$name, ContentPaddingBottom$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View1$name, ContentPaddingLeft$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View1$name, ContentPaddingRight$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View1$name, ContentPaddingTop$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Card_View1$name, CornerRadius$property, CARD_CORNER_RADIUS, number$Mnliteral);
     }
 
     static Object cv1Init() {
-        runtime.setAndCoerceProperty$Ex(Card_View1$name, Card_View131$ContentPaddingBottom, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View1$name, Card_View131$ContentPaddingLeft, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View1$name, Card_View131$ContentPaddingRight, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View1$name, Card_View131$ContentPaddingTop, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Card_View1$name, Card_View131$CornerRadius, Card_View131$CORNER_RADIUS, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View1$name, ContentPaddingBottom$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View1$name, ContentPaddingLeft$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View1$name, ContentPaddingRight$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View1$name, ContentPaddingTop$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Card_View1$name, CornerRadius$property, CARD_CORNER_RADIUS, number$Mnliteral);
     }
 
     static Object i1ReplInit() {
-        runtime.setAndCoerceProperty$Ex(i1$name, i131$Height, i131$HEIGHT, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(i1$name, i131$Image, "sst11.jpg", text$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(i1$name, Horizontal_Arrangement1_156$Width, i131$WIDTH, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i1$name, Height$property, THUMBNAIL_HEIGHT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i1$name, Image$property, "sst11.jpg", text$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(i1$name, Width$property, THUMBNAIL_WIDTH, number$Mnliteral);
     }
 
     static Object i1Init() {
-        runtime.setAndCoerceProperty$Ex(i1$name, i131$Height, i131$HEIGHT, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(i1$name, i131$Image, "sst11.jpg", text$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(i1$name, Horizontal_Arrangement1_156$Width, i131$WIDTH, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i1$name, Height$property, THUMBNAIL_HEIGHT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i1$name, Image$property, "sst11.jpg", text$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(i1$name, Width$property, THUMBNAIL_WIDTH, number$Mnliteral);
     }
 
     public Object i1$Click() throws Throwable {
@@ -1609,31 +1609,31 @@ public class S22_Ultra extends Form implements Runnable {
     }
 
     static Object cv2ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Card_View2$name, Card_View131$ContentPaddingBottom, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View2$name, Card_View131$ContentPaddingLeft, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View2$name, Card_View131$ContentPaddingRight, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View2$name, Card_View131$ContentPaddingTop, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Card_View2$name, Card_View131$CornerRadius, Card_View131$CORNER_RADIUS, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View2$name, ContentPaddingBottom$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View2$name, ContentPaddingLeft$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View2$name, ContentPaddingRight$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View2$name, ContentPaddingTop$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Card_View2$name, CornerRadius$property, CARD_CORNER_RADIUS, number$Mnliteral);
     }
 
     static Object cv2Init() {
-        runtime.setAndCoerceProperty$Ex(Card_View2$name, Card_View131$ContentPaddingBottom, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View2$name, Card_View131$ContentPaddingLeft, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View2$name, Card_View131$ContentPaddingRight, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View2$name, Card_View131$ContentPaddingTop, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Card_View2$name, Card_View131$CornerRadius, Card_View131$CORNER_RADIUS, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View2$name, ContentPaddingBottom$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View2$name, ContentPaddingLeft$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View2$name, ContentPaddingRight$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View2$name, ContentPaddingTop$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Card_View2$name, CornerRadius$property, CARD_CORNER_RADIUS, number$Mnliteral);
     }
 
     static Object i2ReplInit() {
-        runtime.setAndCoerceProperty$Ex(i2$name, i131$Height, i131$HEIGHT, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(i2$name, i131$Image, "sst12.jpg", text$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(i2$name, Horizontal_Arrangement1_156$Width, i131$WIDTH, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i2$name, Height$property, THUMBNAIL_HEIGHT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i2$name, Image$property, "sst12.jpg", text$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(i2$name, Width$property, THUMBNAIL_WIDTH, number$Mnliteral);
     }
 
     static Object i2Init() {
-        runtime.setAndCoerceProperty$Ex(i2$name, i131$Height, i131$HEIGHT, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(i2$name, i131$Image, "sst12.jpg", text$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(i2$name, Horizontal_Arrangement1_156$Width, i131$WIDTH, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i2$name, Height$property, THUMBNAIL_HEIGHT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i2$name, Image$property, "sst12.jpg", text$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(i2$name, Width$property, THUMBNAIL_WIDTH, number$Mnliteral);
     }
 
     public Object i2$Click() throws Throwable {
@@ -1644,41 +1644,41 @@ public class S22_Ultra extends Form implements Runnable {
     }
 
     static Object ha91ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_91$name, S22_Ultra$AlignHorizontal, S22_Ultra$ALIGN_HORIZONTAL, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_91$name, Horizontal_Arrangement1_156$Width, Horizontal_Arrangement1_156$FILL_PARENT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_91$name, AlignHorizontal$property, ALIGN_HORIZONTAL, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_91$name, Width$property, FILL_PARENT, number$Mnliteral);
     }
 
     static Object ha91Init() {
-        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_91$name, S22_Ultra$AlignHorizontal, S22_Ultra$ALIGN_HORIZONTAL, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_91$name, Horizontal_Arrangement1_156$Width, Horizontal_Arrangement1_156$FILL_PARENT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_91$name, AlignHorizontal$property, ALIGN_HORIZONTAL, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1_91$name, Width$property, FILL_PARENT, number$Mnliteral);
     }
 
     static Object cv1105ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Card_View1_105$name, Card_View131$ContentPaddingBottom, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View1_105$name, Card_View131$ContentPaddingLeft, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View1_105$name, Card_View131$ContentPaddingRight, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View1_105$name, Card_View131$ContentPaddingTop, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Card_View1_105$name, Card_View131$CornerRadius, Card_View131$CORNER_RADIUS, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View1_105$name, ContentPaddingBottom$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View1_105$name, ContentPaddingLeft$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View1_105$name, ContentPaddingRight$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View1_105$name, ContentPaddingTop$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Card_View1_105$name, CornerRadius$property, CARD_CORNER_RADIUS, number$Mnliteral);
     }
 
     static Object cv1105Init() {
-        runtime.setAndCoerceProperty$Ex(Card_View1_105$name, Card_View131$ContentPaddingBottom, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View1_105$name, Card_View131$ContentPaddingLeft, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View1_105$name, Card_View131$ContentPaddingRight, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View1_105$name, Card_View131$ContentPaddingTop, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Card_View1_105$name, Card_View131$CornerRadius, Card_View131$CORNER_RADIUS, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View1_105$name, ContentPaddingBottom$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View1_105$name, ContentPaddingLeft$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View1_105$name, ContentPaddingRight$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View1_105$name, ContentPaddingTop$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Card_View1_105$name, CornerRadius$property, CARD_CORNER_RADIUS, number$Mnliteral);
     }
 
     static Object i17ReplInit() {
-        runtime.setAndCoerceProperty$Ex(i17$name, i131$Height, i131$HEIGHT, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(i17$name, i131$Image, "i17.jpg", text$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(i17$name, Horizontal_Arrangement1_156$Width, i131$WIDTH, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i17$name, Height$property, THUMBNAIL_HEIGHT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i17$name, Image$property, "i17.jpg", text$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(i17$name, Width$property, THUMBNAIL_WIDTH, number$Mnliteral);
     }
 
     static Object i17Init() {
-        runtime.setAndCoerceProperty$Ex(i17$name, i131$Height, i131$HEIGHT, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(i17$name, i131$Image, "i17.jpg", text$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(i17$name, Horizontal_Arrangement1_156$Width, i131$WIDTH, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i17$name, Height$property, THUMBNAIL_HEIGHT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i17$name, Image$property, "i17.jpg", text$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(i17$name, Width$property, THUMBNAIL_WIDTH, number$Mnliteral);
     }
 
     public Object i17$Click() throws Throwable {
@@ -1689,31 +1689,31 @@ public class S22_Ultra extends Form implements Runnable {
     }
 
     static Object cv2116ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Card_View2_116$name, Card_View131$ContentPaddingBottom, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View2_116$name, Card_View131$ContentPaddingLeft, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View2_116$name, Card_View131$ContentPaddingRight, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View2_116$name, Card_View131$ContentPaddingTop, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Card_View2_116$name, Card_View131$CornerRadius, Card_View131$CORNER_RADIUS, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View2_116$name, ContentPaddingBottom$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View2_116$name, ContentPaddingLeft$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View2_116$name, ContentPaddingRight$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View2_116$name, ContentPaddingTop$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Card_View2_116$name, CornerRadius$property, CARD_CORNER_RADIUS, number$Mnliteral);
     }
 
     static Object cv2116Init() {
-        runtime.setAndCoerceProperty$Ex(Card_View2_116$name, Card_View131$ContentPaddingBottom, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View2_116$name, Card_View131$ContentPaddingLeft, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View2_116$name, Card_View131$ContentPaddingRight, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(Card_View2_116$name, Card_View131$ContentPaddingTop, Card_View131$CONTENT_PADDING, number$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(Card_View2_116$name, Card_View131$CornerRadius, Card_View131$CORNER_RADIUS, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View2_116$name, ContentPaddingBottom$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View2_116$name, ContentPaddingLeft$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View2_116$name, ContentPaddingRight$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(Card_View2_116$name, ContentPaddingTop$property, CARD_CONTENT_PADDING, number$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(Card_View2_116$name, CornerRadius$property, CARD_CORNER_RADIUS, number$Mnliteral);
     }
 
     static Object i18ReplInit() {
-        runtime.setAndCoerceProperty$Ex(i18$name, i131$Height, i131$HEIGHT, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(i18$name, i131$Image, "i18.jpg", text$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(i18$name, Horizontal_Arrangement1_156$Width, i131$WIDTH, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i18$name, Height$property, THUMBNAIL_HEIGHT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i18$name, Image$property, "i18.jpg", text$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(i18$name, Width$property, THUMBNAIL_WIDTH, number$Mnliteral);
     }
 
     static Object i18Init() {
-        runtime.setAndCoerceProperty$Ex(i18$name, i131$Height, i131$HEIGHT, number$Mnliteral);
-        runtime.setAndCoerceProperty$Ex(i18$name, i131$Image, "i18.jpg", text$Mnliteral);
-        return runtime.setAndCoerceProperty$Ex(i18$name, Horizontal_Arrangement1_156$Width, i131$WIDTH, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i18$name, Height$property, THUMBNAIL_HEIGHT, number$Mnliteral);
+        runtime.setAndCoerceProperty$Ex(i18$name, Image$property, "i18.jpg", text$Mnliteral);
+        return runtime.setAndCoerceProperty$Ex(i18$name, Width$property, THUMBNAIL_WIDTH, number$Mnliteral);
     }
 
     public Object i18$Click() throws Throwable {
