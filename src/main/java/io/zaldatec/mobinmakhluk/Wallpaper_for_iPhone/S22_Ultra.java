@@ -146,7 +146,7 @@ public class S22_Ultra extends Form implements Runnable {
     static final SimpleSymbol Notifier1$name;
     static final FString Notifier1$type$1;
     static final SimpleSymbol i18$Click$name;
-    static final PairWithPosition i18$Click$sl$type;
+    static final PairWithPosition i18$Click$argTypes;
     static final FString i18$type;
     static final SimpleSymbol i18$name;
     static final FString i18$type$1;
@@ -154,7 +154,7 @@ public class S22_Ultra extends Form implements Runnable {
     static final SimpleSymbol Card_View2_116$name;
     static final FString Card_View2_116$type$1;
     static final SimpleSymbol i17$Click$name;
-    static final PairWithPosition i17$Click$sl$type;
+    static final PairWithPosition i17$Click$argTypes;
     static final FString i17$type;
     static final SimpleSymbol i17$name;
     static final FString i17$type$1;
@@ -165,7 +165,7 @@ public class S22_Ultra extends Form implements Runnable {
     static final SimpleSymbol Horizontal_Arrangement1_91$name;
     static final FString Horizontal_Arrangement1_91$type$1;
     static final SimpleSymbol i2$Click$name;
-    static final PairWithPosition i2$Click$sl$type;
+    static final PairWithPosition i2$Click$argTypes;
     static final FString i2$type;
     static final SimpleSymbol i2$name;
     static final FString i2$type$1;
@@ -173,7 +173,7 @@ public class S22_Ultra extends Form implements Runnable {
     static final SimpleSymbol Card_View2$name;
     static final FString Card_View2$type$1;
     static final SimpleSymbol i1$Click$name;
-    static final PairWithPosition i1$Click$sl$type;
+    static final PairWithPosition i1$Click$argTypes;
     static final FString i1$type;
     static final SimpleSymbol i1$name;
     static final FString i1$type$1;
@@ -184,7 +184,7 @@ public class S22_Ultra extends Form implements Runnable {
     static final SimpleSymbol Horizontal_Arrangement1$name;
     static final FString Horizontal_Arrangement1$type$1;
     static final SimpleSymbol i1310$Click$name;
-    static final PairWithPosition i1310$Click$sl$type;
+    static final PairWithPosition i1310$Click$argTypes;
     static final FString i1310$type;
     static final SimpleSymbol i1310$name;
     static final FString i1310$type$1;
@@ -192,7 +192,7 @@ public class S22_Ultra extends Form implements Runnable {
     static final SimpleSymbol Card_View132960$name;
     static final FString Card_View132960$type$1;
     static final SimpleSymbol i139$Click$name;
-    static final PairWithPosition i139$Click$sl$type;
+    static final PairWithPosition i139$Click$argTypes;
     static final FString i139$type;
     static final SimpleSymbol i139$name;
     static final FString i139$type$1;
@@ -203,7 +203,7 @@ public class S22_Ultra extends Form implements Runnable {
     static final SimpleSymbol Horizontal_Arrangement1_1598_copy_copy_copy$name;
     static final FString Horizontal_Arrangement1_1598_copy_copy_copy$type$1;
     static final SimpleSymbol i138$Click$name;
-    static final PairWithPosition i138$Click$sl$type;
+    static final PairWithPosition i138$Click$argTypes;
     static final FString i138$type;
     static final SimpleSymbol i138$name;
     static final FString i138$type$1;
@@ -211,7 +211,7 @@ public class S22_Ultra extends Form implements Runnable {
     static final SimpleSymbol Card_View132969$name;
     static final FString Card_View132969$type$1;
     static final SimpleSymbol i137$Click$name;
-    static final PairWithPosition i137$Click$sl$type;
+    static final PairWithPosition i137$Click$argTypes;
     static final FString i137$type;
     static final SimpleSymbol i137$name;
     static final FString i137$type$1;
@@ -222,7 +222,7 @@ public class S22_Ultra extends Form implements Runnable {
     static final SimpleSymbol Horizontal_Arrangement1_1598_copy_copy$name;
     static final FString Horizontal_Arrangement1_1598_copy_copy$type$1;
     static final SimpleSymbol i136$Click$name;
-    static final PairWithPosition i136$Click$sl$type;
+    static final PairWithPosition i136$Click$argTypes;
     static final FString i136$type;
     static final SimpleSymbol i136$name;
     static final FString i136$type$1;
@@ -230,7 +230,7 @@ public class S22_Ultra extends Form implements Runnable {
     static final SimpleSymbol Card_View132967$name;
     static final FString Card_View132967$type$1;
     static final SimpleSymbol i135$Click$name;
-    static final PairWithPosition i135$Click$sl$type;
+    static final PairWithPosition i135$Click$argTypes;
     static final FString i135$type;
     static final SimpleSymbol i135$name;
     static final FString i135$type$1;
@@ -241,7 +241,7 @@ public class S22_Ultra extends Form implements Runnable {
     static final SimpleSymbol Horizontal_Arrangement1_1598_copy$name;
     static final FString Horizontal_Arrangement1_1598_copy$type$1;
     static final SimpleSymbol i134$Click$name;
-    static final PairWithPosition i134$Click$sl$type;
+    static final PairWithPosition i134$Click$argTypes;
     static final FString i134$type;
     static final SimpleSymbol i134$name;
     static final FString i134$type$1;
@@ -249,7 +249,7 @@ public class S22_Ultra extends Form implements Runnable {
     static final SimpleSymbol Card_View13298_5$name;
     static final FString Card_View13298_5$type$1;
     static final SimpleSymbol i133$Click$name;
-    static final PairWithPosition i133$Click$sl$type;
+    static final PairWithPosition i133$Click$argTypes;
     static final FString i133$type;
     static final SimpleSymbol i133$name;
     static final FString i133$type$1;
@@ -260,16 +260,16 @@ public class S22_Ultra extends Form implements Runnable {
     static final SimpleSymbol Horizontal_Arrangement1_1598$name;
     static final FString Horizontal_Arrangement1_1598$type$1;
     static final SimpleSymbol i132$Click$name;
-    static final PairWithPosition i132$Click$sl$type;
+    static final PairWithPosition i132$Click$argTypes;
     static final FString i132$type;
     static final SimpleSymbol i132$name;
     static final FString i132$type$1;
     static final FString Card_View132$type;
     static final SimpleSymbol Card_View132$name;
     static final FString Card_View132$type$1;
-    static final SimpleSymbol Click$Click;
+    static final SimpleSymbol Click$event;
     static final SimpleSymbol i131$Click$name;
-    static final PairWithPosition i131$Click$sl$type;
+    static final PairWithPosition i131$Click$argTypes;
     static final FString i131$type;
     static final IntNum THUMBNAIL_WIDTH;
     static final SimpleSymbol Image$property;
@@ -294,9 +294,9 @@ public class S22_Ultra extends Form implements Runnable {
     static final FString Horizontal_Arrangement1_156$type$1;
 
     // ---- Form properties ----
-    static final SimpleSymbol BackPressed$BackPressed;
+    static final SimpleSymbol BackPressed$event;
     static final SimpleSymbol S22_Ultra$BackPressed$name;
-    static final PairWithPosition BackPressed$BackPressed$sl$type;
+    static final PairWithPosition S22_Ultra$BackPressed$argTypes;
     static final SimpleSymbol S22_Ultra$Title;
     static final SimpleSymbol S22_Ultra$SplashIcon;
     static final SimpleSymbol S22_Ultra$SplashEnabled;
@@ -433,7 +433,7 @@ public class S22_Ultra extends Form implements Runnable {
             Notifier1$type$1 = new FString("com.google.appinventor.components.runtime.Notifier");
             i18$Click$name = (SimpleSymbol) new SimpleSymbol("i18$Click").readResolve();
             text$Mnliteral = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            i18$Click$sl$type = PairWithPosition.make(text$Mnliteral,
+            i18$Click$argTypes = PairWithPosition.make(text$Mnliteral,
                     PairWithPosition.make(any$Mnsymbol, LList.Empty,
                     "/tmp/1644938693185_0.8399764331554612-0/youngandroidproject/../src/io/zaldatec/appmaker/Wallpaper_for_iPhone/S22_Ultra.yail",
                     1990802),
@@ -446,7 +446,7 @@ public class S22_Ultra extends Form implements Runnable {
             Card_View2_116$name = (SimpleSymbol) new SimpleSymbol("Card_View2_116").readResolve();
             Card_View2_116$type$1 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             i17$Click$name = (SimpleSymbol) new SimpleSymbol("i17$Click").readResolve();
-            i17$Click$sl$type = PairWithPosition.make(text$Mnliteral,
+            i17$Click$argTypes = PairWithPosition.make(text$Mnliteral,
                     PairWithPosition.make(any$Mnsymbol, LList.Empty,
                     "/tmp/1644938693185_0.8399764331554612-0/youngandroidproject/../src/io/zaldatec/appmaker/Wallpaper_for_iPhone/S22_Ultra.yail",
                     1876114),
@@ -462,7 +462,7 @@ public class S22_Ultra extends Form implements Runnable {
             Horizontal_Arrangement1_91$name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_91").readResolve();
             Horizontal_Arrangement1_91$type$1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             i2$Click$name = (SimpleSymbol) new SimpleSymbol("i2$Click").readResolve();
-            i2$Click$sl$type = PairWithPosition.make(text$Mnliteral,
+            i2$Click$argTypes = PairWithPosition.make(text$Mnliteral,
                     PairWithPosition.make(any$Mnsymbol, LList.Empty,
                     "/tmp/1644938693185_0.8399764331554612-0/youngandroidproject/../src/io/zaldatec/appmaker/Wallpaper_for_iPhone/S22_Ultra.yail",
                     1724582),
@@ -475,7 +475,7 @@ public class S22_Ultra extends Form implements Runnable {
             Card_View2$name = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
             Card_View2$type$1 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             i1$Click$name = (SimpleSymbol) new SimpleSymbol("i1$Click").readResolve();
-            i1$Click$sl$type = PairWithPosition.make(text$Mnliteral,
+            i1$Click$argTypes = PairWithPosition.make(text$Mnliteral,
                     PairWithPosition.make(any$Mnsymbol, LList.Empty,
                     "/tmp/1644938693185_0.8399764331554612-0/youngandroidproject/../src/io/zaldatec/appmaker/Wallpaper_for_iPhone/S22_Ultra.yail",
                     1609894),
@@ -491,7 +491,7 @@ public class S22_Ultra extends Form implements Runnable {
             Horizontal_Arrangement1$name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             Horizontal_Arrangement1$type$1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             i1310$Click$name = (SimpleSymbol) new SimpleSymbol("i1310$Click").readResolve();
-            i1310$Click$sl$type = PairWithPosition.make(text$Mnliteral,
+            i1310$Click$argTypes = PairWithPosition.make(text$Mnliteral,
                     PairWithPosition.make(any$Mnsymbol, LList.Empty,
                     "/tmp/1644938693185_0.8399764331554612-0/youngandroidproject/../src/io/zaldatec/appmaker/Wallpaper_for_iPhone/S22_Ultra.yail",
                     1458342),
@@ -504,7 +504,7 @@ public class S22_Ultra extends Form implements Runnable {
             Card_View132960$name = (SimpleSymbol) new SimpleSymbol("Card_View132960").readResolve();
             Card_View132960$type$1 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             i139$Click$name = (SimpleSymbol) new SimpleSymbol("i139$Click").readResolve();
-            i139$Click$sl$type = PairWithPosition.make(text$Mnliteral,
+            i139$Click$argTypes = PairWithPosition.make(text$Mnliteral,
                     PairWithPosition.make(any$Mnsymbol, LList.Empty,
                     "/tmp/1644938693185_0.8399764331554612-0/youngandroidproject/../src/io/zaldatec/appmaker/Wallpaper_for_iPhone/S22_Ultra.yail",
                     1343654),
@@ -520,7 +520,7 @@ public class S22_Ultra extends Form implements Runnable {
             Horizontal_Arrangement1_1598_copy_copy_copy$name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_1598_copy_copy_copy").readResolve();
             Horizontal_Arrangement1_1598_copy_copy_copy$type$1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             i138$Click$name = (SimpleSymbol) new SimpleSymbol("i138$Click").readResolve();
-            i138$Click$sl$type = PairWithPosition.make(text$Mnliteral,
+            i138$Click$argTypes = PairWithPosition.make(text$Mnliteral,
                     PairWithPosition.make(any$Mnsymbol, LList.Empty,
                     "/tmp/1644938693185_0.8399764331554612-0/youngandroidproject/../src/io/zaldatec/appmaker/Wallpaper_for_iPhone/S22_Ultra.yail",
                     1192102),
@@ -533,7 +533,7 @@ public class S22_Ultra extends Form implements Runnable {
             Card_View132969$name = (SimpleSymbol) new SimpleSymbol("Card_View132969").readResolve();
             Card_View132969$type$1 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             i137$Click$name = (SimpleSymbol) new SimpleSymbol("i137$Click").readResolve();
-            i137$Click$sl$type = PairWithPosition.make(text$Mnliteral,
+            i137$Click$argTypes = PairWithPosition.make(text$Mnliteral,
                     PairWithPosition.make(any$Mnsymbol, LList.Empty,
                     "/tmp/1644938693185_0.8399764331554612-0/youngandroidproject/../src/io/zaldatec/appmaker/Wallpaper_for_iPhone/S22_Ultra.yail",
                     1077414),
@@ -549,7 +549,7 @@ public class S22_Ultra extends Form implements Runnable {
             Horizontal_Arrangement1_1598_copy_copy$name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_1598_copy_copy").readResolve();
             Horizontal_Arrangement1_1598_copy_copy$type$1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             i136$Click$name = (SimpleSymbol) new SimpleSymbol("i136$Click").readResolve();
-            i136$Click$sl$type = PairWithPosition.make(text$Mnliteral,
+            i136$Click$argTypes = PairWithPosition.make(text$Mnliteral,
                     PairWithPosition.make(any$Mnsymbol, LList.Empty,
                     "/tmp/1644938693185_0.8399764331554612-0/youngandroidproject/../src/io/zaldatec/appmaker/Wallpaper_for_iPhone/S22_Ultra.yail",
                     925862),
@@ -562,7 +562,7 @@ public class S22_Ultra extends Form implements Runnable {
             Card_View132967$name = (SimpleSymbol) new SimpleSymbol("Card_View132967").readResolve();
             Card_View132967$type$1 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             i135$Click$name = (SimpleSymbol) new SimpleSymbol("i135$Click").readResolve();
-            i135$Click$sl$type = PairWithPosition.make(text$Mnliteral,
+            i135$Click$argTypes = PairWithPosition.make(text$Mnliteral,
                     PairWithPosition.make(any$Mnsymbol, LList.Empty,
                     "/tmp/1644938693185_0.8399764331554612-0/youngandroidproject/../src/io/zaldatec/appmaker/Wallpaper_for_iPhone/S22_Ultra.yail",
                     811174),
@@ -578,7 +578,7 @@ public class S22_Ultra extends Form implements Runnable {
             Horizontal_Arrangement1_1598_copy$name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_1598_copy").readResolve();
             Horizontal_Arrangement1_1598_copy$type$1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             i134$Click$name = (SimpleSymbol) new SimpleSymbol("i134$Click").readResolve();
-            i134$Click$sl$type = PairWithPosition.make(text$Mnliteral,
+            i134$Click$argTypes = PairWithPosition.make(text$Mnliteral,
                     PairWithPosition.make(any$Mnsymbol, LList.Empty,
                     "/tmp/1644938693185_0.8399764331554612-0/youngandroidproject/../src/io/zaldatec/appmaker/Wallpaper_for_iPhone/S22_Ultra.yail",
                     659680),
@@ -591,7 +591,7 @@ public class S22_Ultra extends Form implements Runnable {
             Card_View13298_5$name = (SimpleSymbol) new SimpleSymbol("Card_View13298_5").readResolve();
             Card_View13298_5$type$1 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             i133$Click$name = (SimpleSymbol) new SimpleSymbol("i133$Click").readResolve();
-            i133$Click$sl$type = PairWithPosition.make(text$Mnliteral,
+            i133$Click$argTypes = PairWithPosition.make(text$Mnliteral,
                     PairWithPosition.make(any$Mnsymbol, LList.Empty,
                     "/tmp/1644938693185_0.8399764331554612-0/youngandroidproject/../src/io/zaldatec/appmaker/Wallpaper_for_iPhone/S22_Ultra.yail",
                     544934),
@@ -607,7 +607,7 @@ public class S22_Ultra extends Form implements Runnable {
             Horizontal_Arrangement1_1598$name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_1598").readResolve();
             Horizontal_Arrangement1_1598$type$1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             i132$Click$name = (SimpleSymbol) new SimpleSymbol("i132$Click").readResolve();
-            i132$Click$sl$type = PairWithPosition.make(text$Mnliteral,
+            i132$Click$argTypes = PairWithPosition.make(text$Mnliteral,
                     PairWithPosition.make(any$Mnsymbol, LList.Empty,
                     "/tmp/1644938693185_0.8399764331554612-0/youngandroidproject/../src/io/zaldatec/appmaker/Wallpaper_for_iPhone/S22_Ultra.yail",
                     393382),
@@ -619,9 +619,9 @@ public class S22_Ultra extends Form implements Runnable {
             Card_View132$type = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             Card_View132$name = (SimpleSymbol) new SimpleSymbol("Card_View132").readResolve();
             Card_View132$type$1 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Click$Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            Click$event = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             i131$Click$name = (SimpleSymbol) new SimpleSymbol("i131$Click").readResolve();
-            i131$Click$sl$type = PairWithPosition.make(text$Mnliteral,
+            i131$Click$argTypes = PairWithPosition.make(text$Mnliteral,
                     PairWithPosition.make(any$Mnsymbol, LList.Empty,
                     "/tmp/1644938693185_0.8399764331554612-0/youngandroidproject/../src/io/zaldatec/appmaker/Wallpaper_for_iPhone/S22_Ultra.yail",
                     278694),
@@ -649,9 +649,9 @@ public class S22_Ultra extends Form implements Runnable {
             Width$property = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Horizontal_Arrangement1_156$name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_156").readResolve();
             Horizontal_Arrangement1_156$type$1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            BackPressed$BackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            BackPressed$event = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             S22_Ultra$BackPressed$name = (SimpleSymbol) new SimpleSymbol("S22_Ultra$BackPressed").readResolve();
-            BackPressed$BackPressed$sl$type = PairWithPosition.make(text$Mnliteral, LList.Empty,
+            S22_Ultra$BackPressed$argTypes = PairWithPosition.make(text$Mnliteral, LList.Empty,
                     "/tmp/1644938693185_0.8399764331554612-0/youngandroidproject/../src/io/zaldatec/appmaker/Wallpaper_for_iPhone/S22_Ultra.yail",
                     127051);
             S22_Ultra$Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -749,7 +749,7 @@ public class S22_Ultra extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "S22_Ultra",
                     "BackPressed");
         } else {
-            addToEvents(S22_Ultra$FormName, BackPressed$BackPressed);
+            addToEvents(S22_Ultra$FormName, BackPressed$event);
         }
         Horizontal_Arrangement1_156 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -778,7 +778,7 @@ public class S22_Ultra extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "i131",
                     "Click");
         } else {
-            addToEvents(i131$name, Click$Click);
+            addToEvents(i131$name, Click$event);
         }
         Card_View132 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -801,7 +801,7 @@ public class S22_Ultra extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "i132",
                     "Click");
         } else {
-            addToEvents(i132$name, Click$Click);
+            addToEvents(i132$name, Click$event);
         }
         Horizontal_Arrangement1_1598 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -830,7 +830,7 @@ public class S22_Ultra extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "i133",
                     "Click");
         } else {
-            addToEvents(i133$name, Click$Click);
+            addToEvents(i133$name, Click$event);
         }
         Card_View13298_5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -853,7 +853,7 @@ public class S22_Ultra extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "i134",
                     "Click");
         } else {
-            addToEvents(i134$name, Click$Click);
+            addToEvents(i134$name, Click$event);
         }
         Horizontal_Arrangement1_1598_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -882,7 +882,7 @@ public class S22_Ultra extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "i135",
                     "Click");
         } else {
-            addToEvents(i135$name, Click$Click);
+            addToEvents(i135$name, Click$event);
         }
         Card_View132967 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -905,7 +905,7 @@ public class S22_Ultra extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "i136",
                     "Click");
         } else {
-            addToEvents(i136$name, Click$Click);
+            addToEvents(i136$name, Click$event);
         }
         Horizontal_Arrangement1_1598_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -934,7 +934,7 @@ public class S22_Ultra extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "i137",
                     "Click");
         } else {
-            addToEvents(i137$name, Click$Click);
+            addToEvents(i137$name, Click$event);
         }
         Card_View132969 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -957,7 +957,7 @@ public class S22_Ultra extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "i138",
                     "Click");
         } else {
-            addToEvents(i138$name, Click$Click);
+            addToEvents(i138$name, Click$event);
         }
         Horizontal_Arrangement1_1598_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -986,7 +986,7 @@ public class S22_Ultra extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "i139",
                     "Click");
         } else {
-            addToEvents(i139$name, Click$Click);
+            addToEvents(i139$name, Click$event);
         }
         Card_View132960 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1009,7 +1009,7 @@ public class S22_Ultra extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "i1310",
                     "Click");
         } else {
-            addToEvents(i1310$name, Click$Click);
+            addToEvents(i1310$name, Click$event);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1038,7 +1038,7 @@ public class S22_Ultra extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "i1",
                     "Click");
         } else {
-            addToEvents(i1$name, Click$Click);
+            addToEvents(i1$name, Click$event);
         }
         Card_View2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1061,7 +1061,7 @@ public class S22_Ultra extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "i2",
                     "Click");
         } else {
-            addToEvents(i2$name, Click$Click);
+            addToEvents(i2$name, Click$event);
         }
         Horizontal_Arrangement1_91 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1090,7 +1090,7 @@ public class S22_Ultra extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "i17",
                     "Click");
         } else {
-            addToEvents(i17$name, Click$Click);
+            addToEvents(i17$name, Click$event);
         }
         Card_View2_116 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1113,7 +1113,7 @@ public class S22_Ultra extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "i18",
                     "Click");
         } else {
-            addToEvents(i18$name, Click$Click);
+            addToEvents(i18$name, Click$event);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1158,7 +1158,7 @@ public class S22_Ultra extends Form implements Runnable {
 
     public Object S22_Ultra$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), BackPressed$BackPressed$sl$type,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), S22_Ultra$BackPressed$argTypes,
                 "open another screen");
     }
 
@@ -1203,7 +1203,7 @@ public class S22_Ultra extends Form implements Runnable {
     public Object i131$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Screen2", "https://www.xda-developers.com/files/2022/01/Wallpaper_010.jpg"), i131$Click$sl$type,
+                LList.list2("Screen2", "https://www.xda-developers.com/files/2022/01/Wallpaper_010.jpg"), i131$Click$argTypes,
                 "open another screen with start value");
     }
 
@@ -1238,7 +1238,7 @@ public class S22_Ultra extends Form implements Runnable {
     public Object i132$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Screen2", "https://www.xda-developers.com/files/2022/01/Wallpaper_012.jpg"), i132$Click$sl$type,
+                LList.list2("Screen2", "https://www.xda-developers.com/files/2022/01/Wallpaper_012.jpg"), i132$Click$argTypes,
                 "open another screen with start value");
     }
 
@@ -1283,7 +1283,7 @@ public class S22_Ultra extends Form implements Runnable {
     public Object i133$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Screen2", "https://www.xda-developers.com/files/2022/01/Wallpaper_002.jpg"), i133$Click$sl$type,
+                LList.list2("Screen2", "https://www.xda-developers.com/files/2022/01/Wallpaper_002.jpg"), i133$Click$argTypes,
                 "open another screen with start value");
     }
 
@@ -1320,7 +1320,7 @@ public class S22_Ultra extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Screen2",
                 "https://www.androidpolice.com/wp-content/uploads/2021/09/21/1951.Light_Beams_Silver_Light-428w-926h@3xiphone-scaled.jpeg"),
-                i134$Click$sl$type, "open another screen with start value");
+                i134$Click$argTypes, "open another screen with start value");
     }
 
     static Object ha1598CopyReplInit() {
@@ -1364,7 +1364,7 @@ public class S22_Ultra extends Form implements Runnable {
     public Object i135$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Screen2", "https://www.xda-developers.com/files/2022/01/Wallpaper_008.jpg"), i135$Click$sl$type,
+                LList.list2("Screen2", "https://www.xda-developers.com/files/2022/01/Wallpaper_008.jpg"), i135$Click$argTypes,
                 "open another screen with start value");
     }
 
@@ -1399,7 +1399,7 @@ public class S22_Ultra extends Form implements Runnable {
     public Object i136$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Screen2", "https://www.xda-developers.com/files/2022/01/Wallpaper_006.jpg"), i136$Click$sl$type,
+                LList.list2("Screen2", "https://www.xda-developers.com/files/2022/01/Wallpaper_006.jpg"), i136$Click$argTypes,
                 "open another screen with start value");
     }
 
@@ -1444,7 +1444,7 @@ public class S22_Ultra extends Form implements Runnable {
     public Object i137$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Screen2", "https://www.xda-developers.com/files/2022/01/Wallpaper_001.jpg"), i137$Click$sl$type,
+                LList.list2("Screen2", "https://www.xda-developers.com/files/2022/01/Wallpaper_001.jpg"), i137$Click$argTypes,
                 "open another screen with start value");
     }
 
@@ -1479,7 +1479,7 @@ public class S22_Ultra extends Form implements Runnable {
     public Object i138$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Screen2", "https://www.xda-developers.com/files/2022/01/Wallpaper_003.jpg"), i138$Click$sl$type,
+                LList.list2("Screen2", "https://www.xda-developers.com/files/2022/01/Wallpaper_003.jpg"), i138$Click$argTypes,
                 "open another screen with start value");
     }
 
@@ -1524,7 +1524,7 @@ public class S22_Ultra extends Form implements Runnable {
     public Object i139$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Screen2", "https://www.xda-developers.com/files/2022/01/Wallpaper_005.jpg"), i139$Click$sl$type,
+                LList.list2("Screen2", "https://www.xda-developers.com/files/2022/01/Wallpaper_005.jpg"), i139$Click$argTypes,
                 "open another screen with start value");
     }
 
@@ -1559,7 +1559,7 @@ public class S22_Ultra extends Form implements Runnable {
     public Object i1310$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Screen2", "https://www.xda-developers.com/files/2022/01/Wallpaper_007.jpg"), i1310$Click$sl$type,
+                LList.list2("Screen2", "https://www.xda-developers.com/files/2022/01/Wallpaper_007.jpg"), i1310$Click$argTypes,
                 "open another screen with start value");
     }
 
@@ -1604,7 +1604,7 @@ public class S22_Ultra extends Form implements Runnable {
     public Object i1$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Screen2", "https://www.xda-developers.com/files/2022/01/Wallpaper_009.jpg"), i1$Click$sl$type,
+                LList.list2("Screen2", "https://www.xda-developers.com/files/2022/01/Wallpaper_009.jpg"), i1$Click$argTypes,
                 "open another screen with start value");
     }
 
@@ -1639,7 +1639,7 @@ public class S22_Ultra extends Form implements Runnable {
     public Object i2$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Screen2", "https://www.xda-developers.com/files/2022/01/Wallpaper_011.jpg"), i2$Click$sl$type,
+                LList.list2("Screen2", "https://www.xda-developers.com/files/2022/01/Wallpaper_011.jpg"), i2$Click$argTypes,
                 "open another screen with start value");
     }
 
@@ -1684,7 +1684,7 @@ public class S22_Ultra extends Form implements Runnable {
     public Object i17$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Screen2", "https://wallpapercave.com/wp/wp9602326.jpg"), i17$Click$sl$type,
+                LList.list2("Screen2", "https://wallpapercave.com/wp/wp9602326.jpg"), i17$Click$argTypes,
                 "open another screen with start value");
     }
 
@@ -1719,7 +1719,7 @@ public class S22_Ultra extends Form implements Runnable {
     public Object i18$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Screen2", "https://wallpapercave.com/wp/wp9602333.jpg"), i18$Click$sl$type,
+                LList.list2("Screen2", "https://wallpapercave.com/wp/wp9602333.jpg"), i18$Click$argTypes,
                 "open another screen with start value");
     }
 

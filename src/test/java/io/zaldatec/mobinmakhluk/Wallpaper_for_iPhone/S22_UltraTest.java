@@ -192,6 +192,6 @@ public class S22_UltraTest {
     @Test
     public void symbolAppendJoinsNamesIntoOneSymbol() {
         assertSame(S22_Ultra.i131$Click$name,
-                S22_Ultra.symbolAppend(S22_Ultra.i131$name, misc.string$To$Symbol("$"), S22_Ultra.Click$Click));
+                S22_Ultra.symbolAppend(S22_Ultra.i131$name, misc.string$To$Symbol("$"), S22_Ultra.Click$event));
     }
 }
