@@ -661,17 +661,11 @@ public class S22_Ultra extends Form implements Runnable {
             S22_Ultra$Scrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             S22_Ultra$ScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             S22_Ultra$ReceiveSharedText = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            int[] colorValue = new int[2];
-            colorValue[0] = -16507856;
-            S22_Ultra$PRIMARY_COLOR_DARK = IntNum.make(colorValue);
+            S22_Ultra$PRIMARY_COLOR_DARK = IntNum.make(new int[]{-16507856, 0});
             S22_Ultra$PrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] colorValue1 = new int[2];
-            colorValue1[0] = -16708324;
-            S22_Ultra$PRIMARY_COLOR = IntNum.make(colorValue1);
+            S22_Ultra$PRIMARY_COLOR = IntNum.make(new int[]{-16708324, 0});
             S22_Ultra$PrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            int[] colorValue2 = new int[2];
-            colorValue2[0] = -33541529;
-            S22_Ultra$NAVIGATION_BAR_COLOR = IntNum.make(colorValue2);
+            S22_Ultra$NAVIGATION_BAR_COLOR = IntNum.make(new int[]{-33541529, 0});
             S22_Ultra$NavigationBarColor = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
             S22_Ultra$AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             S22_Ultra$AppId = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
@@ -681,9 +675,7 @@ public class S22_Ultra extends Form implements Runnable {
             boolean$Mnliteral = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             S22_Ultra$AboutScreenLightTheme = (SimpleSymbol) new SimpleSymbol("AboutScreenLightTheme").readResolve();
             number$Mnliteral = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] colorValue3 = new int[2];
-            colorValue3[0] = -16507856;
-            S22_Ultra$ABOUT_SCREEN_BACKGROUND_COLOR = IntNum.make(colorValue3);
+            S22_Ultra$ABOUT_SCREEN_BACKGROUND_COLOR = IntNum.make(new int[]{-16507856, 0});
             S22_Ultra$AboutScreenBackgroundColor = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
             S22_Ultra$AboutScreen = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
             p$closeScreen2 = (SimpleSymbol) new SimpleSymbol("p$closeScreen2").readResolve();
@@ -700,12 +692,10 @@ public class S22_Ultra extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(S22_Ultra$FormName));
-        FString globalVarEnvironmentName = strings.stringAppend(new Object[]{
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{
                 misc.symbol$To$String(S22_Ultra$FormName),
                 "-global-vars"
-        });
-        global$Mnvar$Mnenvironment = Environment.make(globalVarEnvironmentName == null ? null
-                : globalVarEnvironmentName.toString());
+        }).toString());
         S22_Ultra = null;
         form$Mnname$Mnsymbol = S22_Ultra$FormName;
         events$Mnto$Mnregister = LList.Empty;
@@ -1881,7 +1871,6 @@ public class S22_Ultra extends Form implements Runnable {
                     Pair componentPair = (Pair) componentList;
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1914,7 +1903,6 @@ public class S22_Ultra extends Form implements Runnable {
                 while (componentList != LList.Empty) {
                     Pair componentPair = (Pair) componentList;
                     Object componentInfo = componentPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1928,7 +1916,6 @@ public class S22_Ultra extends Form implements Runnable {
                     Pair componentPair = (Pair) componentList;
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     componentList = componentPair.getCdr();
                 }
@@ -1943,17 +1930,14 @@ public class S22_Ultra extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend(Object... parts) {
         try {
-            LList symbols = LList.makeList(parts, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(parts, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }
@@ -1982,9 +1966,8 @@ public class S22_Ultra extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, dispatchEvent$symbol, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEvent$symbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandler$symbol, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime7371187460304877459.scm:615");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7371187460304877459.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         closeScreenReplThunk = new ModuleMethod(frame, 19, null, 0);
         closeScreenProcedure = new ModuleMethod(frame, 20, null, 0);
