@@ -354,7 +354,7 @@ public class S22_Ultra extends Form implements Runnable {
     public HorizontalArrangement Horizontal_Arrangement1_91;
     public Notifier Notifier1;
 
-    // ---- Object naming lists ----
+    // ---- The form's environments and what it has still to create ----
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList form$Mndo$Mnafter$Mncreation;
